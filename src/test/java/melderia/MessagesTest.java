@@ -50,6 +50,8 @@ public class MessagesTest {
     assertEquals(0.5, forward.getData().getLinear().getX(), 0d);
     assertEquals("turn", turn.getHeader().getId());
     assertEquals(3f, turn.getData(), 0f);
+    assertTrue(machine.getStatesPrioritizedTwist().remove(forward));
+    assertTrue(machine.getStatesPrioritizedTwist().isEmpty());
   }
 
   @Test

@@ -34,6 +34,10 @@ public class MessageFactory {
           String field = name.substring(3);
           if (name.equals("toString") && args == null) {
             return type + fields;
+          } else if (name.equals("equals") && args != null) {
+            return proxy == args[0];
+          } else if (name.equals("hashCode") && args == null) {
+            return System.identityHashCode(proxy);
           } else if (name.startsWith("get") && args == null && fields.containsKey(field)) {
             return fields.get(field);
           } else if (name.startsWith("set") && args != null && fields.containsKey(field)) {
